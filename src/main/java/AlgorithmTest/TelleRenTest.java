@@ -1,6 +1,7 @@
 package AlgorithmTest;
 
 import TelleRen.BoyerMooreImpl;
+import TelleRen.IAlgoStringMatching;
 import TelleRen.KMPImpl;
 import TelleRen.RabinKarpImpl;
 
@@ -67,6 +68,14 @@ public class TelleRenTest {
         Boolean found = rabinKarpImpl.Search("Looking for a word","face");
 
         Assertions.assertEquals(false,found);
+    }
+
+    @Test
+    public void CheckFallbackAndLongWordAllAlgos(){
+        for (IAlgoStringMatching algo : new IAlgoStringMatching[]{boyerMooreImpl, kmpImpl, rabinKarpImpl}) {
+            Assertions.assertEquals(true,algo.Search("aaaab","aaab"));
+            Assertions.assertEquals(false,algo.Search("aab","aaab"));
+        }
     }
 
 }
